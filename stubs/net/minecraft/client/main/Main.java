@@ -13,10 +13,16 @@ import net.minecraft.class_437;
 
 // Stand-in for the game under Fabric Loader: loads the mod, then takes chat commands, mouse and keys from standard input.
 public class Main {
-    public static void main(String[] args) throws Exception {
+    // Fabric Loader's part: the mod's client entrypoint runs, then its commands go to one dispatcher.
+    public static CommandDispatcher load() {
         new OpenInGameClient().onInitializeClient();
         CommandDispatcher dispatcher = new CommandDispatcher();
         ClientCommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null));
+        return dispatcher;
+    }
+
+    public static void main(String[] args) throws Exception {
+        CommandDispatcher dispatcher = load();
         class_310 client = class_310.method_1551();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         int logged = 0;

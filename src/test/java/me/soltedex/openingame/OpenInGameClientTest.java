@@ -5,19 +5,14 @@ import static org.junit.Assert.*;
 import com.cinemamod.mcef.MCEF;
 import com.mojang.brigadier.CommandDispatcher;
 import java.util.List;
-import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.minecraft.class_310;
 import net.minecraft.class_437;
+import net.minecraft.client.main.Main;
 import org.junit.Test;
 
 public class OpenInGameClientTest {
-    private static final CommandDispatcher DISPATCHER = new CommandDispatcher();
+    private static final CommandDispatcher DISPATCHER = Main.load();
     private static final class_310 CLIENT = class_310.method_1551();
-
-    static {
-        new OpenInGameClient().onInitializeClient();
-        ClientCommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(DISPATCHER, null));
-    }
 
     private static class_437 open(String command) {
         CLIENT.method_1507(null);
