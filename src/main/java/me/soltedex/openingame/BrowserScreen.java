@@ -140,6 +140,15 @@ public class BrowserScreen extends class_437 {
     }
 
     @Override
+    public void method_25432() {
+        // Runs when another screen, or none, replaces this one.
+        if (this.browser != null) {
+            this.browser.close();
+            this.browser = null;
+        }
+    }
+
+    @Override
     public boolean method_25421() {
         return false;
     }

@@ -27,6 +27,8 @@ public class OpenInGameClientTest {
     public void commandOpensBrowserOnTrimmedUrl() {
         assertTrue(open("openingame  https://example.com ") instanceof BrowserScreen);
         assertEquals(List.of("open https://example.com", "resize 720 510"), MCEF.LOG);
+        CLIENT.method_1507(null);
+        assertEquals("close", MCEF.LOG.get(2));
         assertNull(open("openingame  "));
     }
 
